@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Minecraft server: the PacketPlayOutSpawnEntityExperienceOrb packet, with the fields the library looks up.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class PacketPlayOutSpawnEntityExperienceOrb{
+	private int a;
+	private int b;
+	private int c;
+	private int d;
+	private int e;
+}

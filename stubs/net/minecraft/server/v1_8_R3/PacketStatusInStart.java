@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Minecraft server: the PacketStatusInStart packet, with the fields the library looks up.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class PacketStatusInStart{
+}
