@@ -17,4 +17,15 @@ public class PacketPlayOutSpawnEntityLiving{
 	private byte k;
 	private Object l;
 	private Object m;
+	public PacketPlayOutSpawnEntityLiving(){
+	}
+	/**
+	 * Takes the entity's id, and its position as whole blocks.
+	 */
+	public PacketPlayOutSpawnEntityLiving(EntityLiving entity){
+		a = entity.id;
+		c = (int) Math.floor(entity.locX);
+		d = (int) Math.floor(entity.locY);
+		e = (int) Math.floor(entity.locZ);
+	}
 }

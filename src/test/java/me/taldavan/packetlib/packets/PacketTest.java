@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.craftbukkit.v1_8_R3.CraftServer;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -63,5 +64,14 @@ public class PacketTest{
 		window.setEAsBoolean(true);
 		assertEquals(0, window.getEAsInt());
 		assertTrue(window.getEAsBoolean());
+	}
+	@Test
+	public void spawnPacketOfALivingEntity(){
+		PacketPlayOutSpawnEntityLiving spawn = PacketPlayOutSpawnEntityLiving.getNewPacketPlayOutSpawnEntityLiving(new CraftEntity(new net.minecraft.server.v1_8_R3.EntityLiving(42, 10.5, 64, -3.5)));
+		assertEquals(42, spawn.getA());
+		assertEquals(10, spawn.getC());
+		assertEquals(64, spawn.getD());
+		assertEquals(-4, spawn.getE());
+		assertNull(PacketPlayOutSpawnEntityLiving.getNewPacketPlayOutSpawnEntityLiving(new CraftEntity(new net.minecraft.server.v1_8_R3.Entity(7, 0, 0, 0))));
 	}
 }
