@@ -18,7 +18,10 @@ public class PacketLibExample{
 	public static void main(String[] args){
 		Bukkit.setServer(new CraftServer());
 		Object chatPacket = new net.minecraft.server.v1_8_R3.PacketPlayInChat();
-		CraftEntity entity = new CraftEntity(new EntityLiving(1, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])));
+		double x = Double.parseDouble(args[1]);
+		double y = Double.parseDouble(args[2]);
+		double z = Double.parseDouble(args[3]);
+		CraftEntity entity = new CraftEntity(new EntityLiving(1, x, y, z));
 
 		Packet wrapper = Packet.wrap(chatPacket);
 		System.out.println("type: " + wrapper.getType());
@@ -26,7 +29,8 @@ public class PacketLibExample{
 		chat.setA(args[0]);
 		System.out.println("message: " + chat.getA());
 
-		PacketPlayOutSpawnEntityLiving spawn = PacketPlayOutSpawnEntityLiving.getNewPacketPlayOutSpawnEntityLiving(entity);
+		PacketPlayOutSpawnEntityLiving spawn;
+		spawn = PacketPlayOutSpawnEntityLiving.getNewPacketPlayOutSpawnEntityLiving(entity);
 		System.out.println("spawn id: " + spawn.getA());
 		System.out.println("spawn x: " + spawn.getC());
 		System.out.println("spawn y: " + spawn.getD());

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Minecraft server: the PacketPlayInEnchantItem packet, with the fields the library looks up.
+ * Stand-in for the Minecraft server: the PacketPlayInEnchantItem packet,
+ * with the fields the library looks up.
  */
 package net.minecraft.server.v1_8_R3;
 

@@ -26,7 +26,8 @@ public abstract class Packet{
 		for(PacketType type : PacketType.values()){
 			if(type.name().equals(packet.getClass().getSimpleName())){
 				try{
-					return (Packet) Class.forName(Packet.class.getPackage().getName() + "." + type.name()).getDeclaredConstructor(Object.class).newInstance(packet);
+					Class<?> wrapper = Class.forName(Packet.class.getPackage().getName() + "." + type.name());
+					return (Packet) wrapper.getDeclaredConstructor(Object.class).newInstance(packet);
 				}catch(Exception e){
 					e.printStackTrace();
 				}
