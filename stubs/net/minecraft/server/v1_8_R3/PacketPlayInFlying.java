@@ -5,9 +5,9 @@
 package net.minecraft.server.v1_8_R3;
 
 public class PacketPlayInFlying{
-	private int x;
-	private int y;
-	private int z;
+	private double x;
+	private double y;
+	private double z;
 	private double stance;
 	private float yaw;
 	private float pitch;

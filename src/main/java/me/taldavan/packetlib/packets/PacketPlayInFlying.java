@@ -16,22 +16,22 @@ public class PacketPlayInFlying extends Packet{
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayInFlying");
 	private static Field x = NMSUtils.getFieldSilent(packetclass, "x");
 	/**
-	 * The cast expects an Integer. If the field is declared as another type such as double, the
+	 * The cast expects a Double. If the field is declared as another type such as int, the
 	 * ClassCastException is caught and 0 is returned.
 	 */
-	public int getX(){
+	public double getX(){
 		try{
-			return (int) x.get(packet);
+			return (double) x.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 		return 0;
 	}
 	/**
-	 * Boxed to Integer. Field.set also widens it into a long, float or double field, but getX
-	 * cannot read those back.
+	 * Boxed to Double. Field.set stores it only into a double field, the one type getX reads
+	 * back.
 	 */
-	public void setX(int value){
+	public void setX(double value){
 		try{
 			x.set(packet, value);
 		}catch(Exception e){
@@ -45,15 +45,15 @@ public class PacketPlayInFlying extends Packet{
 		return false;
 	}
 	private static Field y = NMSUtils.getFieldSilent(packetclass, "y");
-	public int getY(){
+	public double getY(){
 		try{
-			return (int) y.get(packet);
+			return (double) y.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 		return 0;
 	}
-	public void setY(int value){
+	public void setY(double value){
 		try{
 			y.set(packet, value);
 		}catch(Exception e){
@@ -67,15 +67,15 @@ public class PacketPlayInFlying extends Packet{
 		return false;
 	}
 	private static Field z = NMSUtils.getFieldSilent(packetclass, "z");
-	public int getZ(){
+	public double getZ(){
 		try{
-			return (int) z.get(packet);
+			return (double) z.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 		return 0;
 	}
-	public void setZ(int value){
+	public void setZ(double value){
 		try{
 			z.set(packet, value);
 		}catch(Exception e){

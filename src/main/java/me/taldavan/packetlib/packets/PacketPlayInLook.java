@@ -18,9 +18,9 @@ public class PacketPlayInLook extends Packet{
      * Casts to the declared return type. If the stored value has any other boxed type, the cast
      * throws, is caught and 0 is returned.
      */
-    public int getX(){
+    public double getX(){
         try{
-            return (Integer)x.get(packet);
+            return (Double)x.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -29,10 +29,10 @@ public class PacketPlayInLook extends Packet{
         return 0;
     }
     /**
-     * value is boxed to Integer, and Field.set unboxes it for a primitive target. A rejected value
+     * value is boxed to Double, and Field.set unboxes it for a primitive target. A rejected value
      * is printed and leaves the packet unchanged.
      */
-    public void setX(int value){
+    public void setX(double value){
         try{
             x.set(packet, value);
         }catch(Exception e){
@@ -48,15 +48,15 @@ public class PacketPlayInLook extends Packet{
         return false;
     }
     private static Field y = NMSUtils.getFieldSilent(packetclass, "y");
-    public int getY(){
+    public double getY(){
         try{
-            return (Integer)y.get(packet);
+            return (Double)y.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
         return 0;
     }
-    public void setY(int value){
+    public void setY(double value){
         try{
             y.set(packet, value);
         }catch(Exception e){
@@ -68,15 +68,15 @@ public class PacketPlayInLook extends Packet{
         return false;
     }
     private static Field z = NMSUtils.getFieldSilent(packetclass, "z");
-    public int getZ(){
+    public double getZ(){
         try{
-            return (Integer)z.get(packet);
+            return (Double)z.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
         return 0;
     }
-    public void setZ(int value){
+    public void setZ(double value){
         try{
             z.set(packet, value);
         }catch(Exception e){

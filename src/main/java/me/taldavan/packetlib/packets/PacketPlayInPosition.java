@@ -18,9 +18,9 @@ public class PacketPlayInPosition extends Packet{
      * The cast matches the return type. A stored value of another boxed type makes it throw, which
      * is caught, and 0 is returned.
      */
-    public int getX(){
+    public double getX(){
         try{
-            return (Integer)x.get(packet);
+            return (Double)x.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -29,10 +29,10 @@ public class PacketPlayInPosition extends Packet{
         return 0;
     }
     /**
-     * Boxed to Integer, then unboxed by Field.set for a primitive target. A failure is printed and
+     * Boxed to Double, then unboxed by Field.set for a primitive target. A failure is printed and
      * the packet keeps its old value.
      */
-    public void setX(int value){
+    public void setX(double value){
         try{
             x.set(packet, value);
         }catch(Exception e){
@@ -47,15 +47,15 @@ public class PacketPlayInPosition extends Packet{
         return false;
     }
     private static Field y = NMSUtils.getFieldSilent(packetclass, "y");
-    public int getY(){
+    public double getY(){
         try{
-            return (Integer)y.get(packet);
+            return (Double)y.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
         return 0;
     }
-    public void setY(int value){
+    public void setY(double value){
         try{
             y.set(packet, value);
         }catch(Exception e){
@@ -67,15 +67,15 @@ public class PacketPlayInPosition extends Packet{
         return false;
     }
     private static Field z = NMSUtils.getFieldSilent(packetclass, "z");
-    public int getZ(){
+    public double getZ(){
         try{
-            return (Integer)z.get(packet);
+            return (Double)z.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
         return 0;
     }
-    public void setZ(int value){
+    public void setZ(double value){
         try{
             z.set(packet, value);
         }catch(Exception e){

@@ -18,9 +18,9 @@ public class PacketPlayInPositionLook extends Packet{
      * Casts to the return type. Any other boxed type throws inside the try, is printed, and the
      * getter returns 0.
      */
-    public int getX(){
+    public double getX(){
         try{
-            return (Integer)x.get(packet);
+            return (Double)x.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -29,10 +29,10 @@ public class PacketPlayInPositionLook extends Packet{
         return 0;
     }
     /**
-     * Autoboxed to Integer, and Field.set unboxes for a primitive field. If the value is rejected,
+     * Autoboxed to Double, and Field.set unboxes for a primitive field. If the value is rejected,
      * the exception is printed and the packet stays as it was.
      */
-    public void setX(int value){
+    public void setX(double value){
         try{
             x.set(packet, value);
         }catch(Exception e){
@@ -47,15 +47,15 @@ public class PacketPlayInPositionLook extends Packet{
         return false;
     }
     private static Field y = NMSUtils.getFieldSilent(packetclass, "y");
-    public int getY(){
+    public double getY(){
         try{
-            return (Integer)y.get(packet);
+            return (Double)y.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
         return 0;
     }
-    public void setY(int value){
+    public void setY(double value){
         try{
             y.set(packet, value);
         }catch(Exception e){
@@ -67,15 +67,15 @@ public class PacketPlayInPositionLook extends Packet{
         return false;
     }
     private static Field z = NMSUtils.getFieldSilent(packetclass, "z");
-    public int getZ(){
+    public double getZ(){
         try{
-            return (Integer)z.get(packet);
+            return (Double)z.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
         return 0;
     }
-    public void setZ(int value){
+    public void setZ(double value){
         try{
             z.set(packet, value);
         }catch(Exception e){

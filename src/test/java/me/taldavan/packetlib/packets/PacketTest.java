@@ -2,6 +2,8 @@ package me.taldavan.packetlib.packets;
 
 import static org.junit.Assert.*;
 
+import me.taldavan.nmsutils.NMSUtils;
+
 import org.bukkit.Bukkit;
 import org.bukkit.craftbukkit.v1_8_R3.CraftServer;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity;
@@ -29,6 +31,27 @@ public class PacketTest{
 		look.setF(true);
 		assertEquals(90.5f, look.getYaw(), 0);
 		assertTrue(look.getF());
+	}
+	@Test
+	public void movePacketsReadTheCoordinatesTheServerStored() throws Exception{
+		Object[] packets = {new net.minecraft.server.v1_8_R3.PacketPlayInFlying.PacketPlayInPosition(), new net.minecraft.server.v1_8_R3.PacketPlayInFlying.PacketPlayInPositionLook()};
+		for(Object packet : packets){
+			NMSUtils.getFieldSilent(packet.getClass(), "x").set(packet, 10.5);
+			NMSUtils.getFieldSilent(packet.getClass(), "y").set(packet, 64.25);
+			NMSUtils.getFieldSilent(packet.getClass(), "z").set(packet, -3.5);
+		}
+		PacketPlayInPosition position = (PacketPlayInPosition) Packet.wrap(packets[0]);
+		assertEquals(10.5, position.getX(), 0);
+		assertEquals(64.25, position.getY(), 0);
+		assertEquals(-3.5, position.getZ(), 0);
+		PacketPlayInPositionLook positionLook = (PacketPlayInPositionLook) Packet.wrap(packets[1]);
+		assertEquals(10.5, positionLook.getX(), 0);
+		assertEquals(64.25, positionLook.getY(), 0);
+		assertEquals(-3.5, positionLook.getZ(), 0);
+		position.setZ(0.75);
+		positionLook.setZ(0.75);
+		assertEquals(0.75, NMSUtils.getFieldSilent(packets[0].getClass(), "z").get(packets[0]));
+		assertEquals(0.75, NMSUtils.getFieldSilent(packets[1].getClass(), "z").get(packets[1]));
 	}
 	@Test
 	public void outgoingPlayPacket(){
