@@ -17,14 +17,14 @@ public class PacketPlayOutEntityLook extends Packet{
 	 * packetclass. Which of the two names is used is left to NMSUtils.getNMSClass.
 	 */
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutEntityLook", "PacketPlayOutEntity");
-	private static Field intValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	/**
 	 * Returns 0 on any failure, including a null field, since the NullPointerException is caught.
 	 * A 0 therefore cannot tell a real value from a failed read; check hasA first.
 	 */
 	public int getA(){
 		try{
-			return (int)intValue1.get(packet);
+			return (int)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -35,7 +35,7 @@ public class PacketPlayOutEntityLook extends Packet{
 	 */
 	public void setA(int value){
 		try{
-			intValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -44,15 +44,15 @@ public class PacketPlayOutEntityLook extends Packet{
 	 * True only when the lookup produced a field. It says nothing about the field's current value.
 	 */
 	public boolean hasA(){
-		if(intValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field byteValue1 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public byte getB(){
 		try{
-			return (byte)byteValue1.get(packet);
+			return (byte)fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -60,21 +60,21 @@ public class PacketPlayOutEntityLook extends Packet{
 	}
 	public void setB(byte value){
 		try{
-			byteValue1.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(byteValue1 != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field byteValue2 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public byte getC(){
 		try{
-			return (byte)byteValue2.get(packet);
+			return (byte)fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -82,21 +82,21 @@ public class PacketPlayOutEntityLook extends Packet{
 	}
 	public void setC(byte value){
 		try{
-			byteValue2.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if(byteValue2 != null){
+		if(fieldC != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field byteValue3 = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public byte getD(){
 		try{
-			return (byte)byteValue3.get(packet);
+			return (byte)fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -104,21 +104,21 @@ public class PacketPlayOutEntityLook extends Packet{
 	}
 	public void setD(byte value){
 		try{
-			byteValue3.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasD(){
-		if(byteValue3 != null){
+		if(fieldD != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field byteValue4 = NMSUtils.getFieldSilent(packetclass, "e");
+	private static Field fieldE = NMSUtils.getFieldSilent(packetclass, "e");
 	public byte getE(){
 		try{
-			return (byte)byteValue4.get(packet);
+			return (byte)fieldE.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -126,21 +126,21 @@ public class PacketPlayOutEntityLook extends Packet{
 	}
 	public void setE(byte value){
 		try{
-			byteValue4.set(packet, value);
+			fieldE.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasE(){
-		if(byteValue4 != null){
+		if(fieldE != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field byteValue5 = NMSUtils.getFieldSilent(packetclass, "f");
+	private static Field fieldF = NMSUtils.getFieldSilent(packetclass, "f");
 	public byte getF(){
 		try{
-			return (byte)byteValue5.get(packet);
+			return (byte)fieldF.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -148,24 +148,24 @@ public class PacketPlayOutEntityLook extends Packet{
 	}
 	public void setF(byte value){
 		try{
-			byteValue5.set(packet, value);
+			fieldF.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasF(){
-		if(byteValue5 != null){
+		if(fieldF != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field booleanValue1 = NMSUtils.getFieldSilent(packetclass, "g");
+	private static Field fieldG = NMSUtils.getFieldSilent(packetclass, "g");
 	/**
 	 * Returns false on failure, the same as a stored false.
 	 */
 	public boolean getG(){
 		try{
-			return (boolean)booleanValue1.get(packet);
+			return (boolean)fieldG.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -173,21 +173,21 @@ public class PacketPlayOutEntityLook extends Packet{
 	}
 	public void setG(boolean value){
 		try{
-			booleanValue1.set(packet, value);
+			fieldG.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasG(){
-		if(booleanValue1 != null){
+		if(fieldG != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field booleanValue2 = NMSUtils.getFieldSilent(packetclass, "h");
+	private static Field fieldH = NMSUtils.getFieldSilent(packetclass, "h");
 	public boolean getH(){
 		try{
-			return (boolean)booleanValue2.get(packet);
+			return (boolean)fieldH.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -195,13 +195,13 @@ public class PacketPlayOutEntityLook extends Packet{
 	}
 	public void setH(boolean value){
 		try{
-			booleanValue2.set(packet, value);
+			fieldH.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasH(){
-		if(booleanValue2 != null){
+		if(fieldH != null){
 			return true;
 		}
 		return false;

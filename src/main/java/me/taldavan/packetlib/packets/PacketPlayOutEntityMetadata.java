@@ -12,10 +12,10 @@ public class PacketPlayOutEntityMetadata extends Packet{
 		super(packet, PacketType.PacketPlayOutEntityMetadata);
 	}
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutEntityMetadata");
-	private static Field intValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public int getA(){
 		try{
-			return (int)intValue1.get(packet);
+			return (int)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -23,25 +23,25 @@ public class PacketPlayOutEntityMetadata extends Packet{
 	}
 	public void setA(int value){
 		try{
-			intValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(intValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field objectValue1 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	/**
 	 * Returns null both when the read fails and when the field holds null. hasB only rules out a
 	 * missing field.
 	 */
 	public Object getB(){
 		try{
-			return objectValue1.get(packet);
+			return fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -49,13 +49,13 @@ public class PacketPlayOutEntityMetadata extends Packet{
 	}
 	public void setB(Object value){
 		try{
-			objectValue1.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(objectValue1 != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;

@@ -13,10 +13,10 @@ public class PacketPlayOutEntityStatus extends Packet{
 	 * order.
 	 */
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutEntityStatus");
-	private static Field intValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public int getA(){
 		try{
-			return (int)intValue1.get(packet);
+			return (int)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -24,25 +24,25 @@ public class PacketPlayOutEntityStatus extends Packet{
 	}
 	public void setA(int value){
 		try{
-			intValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(intValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field byteValue1 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	/**
 	 * The (byte) cast needs a Byte. If field "b" holds another type, the ClassCastException is
 	 * caught and 0 is returned.
 	 */
 	public byte getB(){
 		try{
-			return (byte)byteValue1.get(packet);
+			return (byte)fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -50,13 +50,13 @@ public class PacketPlayOutEntityStatus extends Packet{
 	}
 	public void setB(byte value){
 		try{
-			byteValue1.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(byteValue1 != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;

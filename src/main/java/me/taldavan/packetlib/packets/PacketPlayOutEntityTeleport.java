@@ -16,10 +16,10 @@ public class PacketPlayOutEntityTeleport extends Packet{
 	 * Declared first so the static Field lookups below see the resolved class.
 	 */
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutEntityTeleport");
-	private static Field intValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public int getA(){
 		try{
-			return (int)intValue1.get(packet);
+			return (int)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -32,21 +32,21 @@ public class PacketPlayOutEntityTeleport extends Packet{
 	 */
 	public void setA(int value){
 		try{
-			intValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(intValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field intValue2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public int getB(){
 		try{
-			return (int)intValue2.get(packet);
+			return (int)fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -54,21 +54,21 @@ public class PacketPlayOutEntityTeleport extends Packet{
 	}
 	public void setB(int value){
 		try{
-			intValue2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(intValue2 != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field intValue3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public int getC(){
 		try{
-			return (int)intValue3.get(packet);
+			return (int)fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -76,21 +76,21 @@ public class PacketPlayOutEntityTeleport extends Packet{
 	}
 	public void setC(int value){
 		try{
-			intValue3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if(intValue3 != null){
+		if(fieldC != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field intValue4 = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public int getD(){
 		try{
-			return (int)intValue4.get(packet);
+			return (int)fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -98,21 +98,21 @@ public class PacketPlayOutEntityTeleport extends Packet{
 	}
 	public void setD(int value){
 		try{
-			intValue4.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasD(){
-		if(intValue4 != null){
+		if(fieldD != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field byteValue1 = NMSUtils.getFieldSilent(packetclass, "e");
+	private static Field fieldE = NMSUtils.getFieldSilent(packetclass, "e");
 	public byte getE(){
 		try{
-			return (byte)byteValue1.get(packet);
+			return (byte)fieldE.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -124,21 +124,21 @@ public class PacketPlayOutEntityTeleport extends Packet{
 	 */
 	public void setE(byte value){
 		try{
-			byteValue1.set(packet, value);
+			fieldE.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasE(){
-		if(byteValue1 != null){
+		if(fieldE != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field byteValue2 = NMSUtils.getFieldSilent(packetclass, "f");
+	private static Field fieldF = NMSUtils.getFieldSilent(packetclass, "f");
 	public byte getF(){
 		try{
-			return (byte)byteValue2.get(packet);
+			return (byte)fieldF.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -146,13 +146,13 @@ public class PacketPlayOutEntityTeleport extends Packet{
 	}
 	public void setF(byte value){
 		try{
-			byteValue2.set(packet, value);
+			fieldF.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasF(){
-		if(byteValue2 != null){
+		if(fieldF != null){
 			return true;
 		}
 		return false;

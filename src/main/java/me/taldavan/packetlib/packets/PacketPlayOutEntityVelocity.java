@@ -12,14 +12,14 @@ public class PacketPlayOutEntityVelocity extends Packet{
 		super(packet, PacketType.PacketPlayOutEntityVelocity);
 	}
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutEntityVelocity");
-	private static Field intValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	/**
 	 * Returns 0 if the field is missing or the read fails, so a zero result is ambiguous without
 	 * hasA.
 	 */
 	public int getA(){
 		try{
-			return (int)intValue1.get(packet);
+			return (int)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -31,21 +31,21 @@ public class PacketPlayOutEntityVelocity extends Packet{
 	 */
 	public void setA(int value){
 		try{
-			intValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(intValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field intValue2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public int getB(){
 		try{
-			return (int)intValue2.get(packet);
+			return (int)fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -53,21 +53,21 @@ public class PacketPlayOutEntityVelocity extends Packet{
 	}
 	public void setB(int value){
 		try{
-			intValue2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(intValue2 != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field intValue3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public int getC(){
 		try{
-			return (int)intValue3.get(packet);
+			return (int)fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -75,21 +75,21 @@ public class PacketPlayOutEntityVelocity extends Packet{
 	}
 	public void setC(int value){
 		try{
-			intValue3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if(intValue3 != null){
+		if(fieldC != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field intValue4 = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public int getD(){
 		try{
-			return (int)intValue4.get(packet);
+			return (int)fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -97,13 +97,13 @@ public class PacketPlayOutEntityVelocity extends Packet{
 	}
 	public void setD(int value){
 		try{
-			intValue4.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasD(){
-		if(intValue4 != null){
+		if(fieldD != null){
 			return true;
 		}
 		return false;

@@ -12,14 +12,14 @@ public class PacketPlayOutExperience extends Packet{
 		super(packet, PacketType.PacketPlayOutExperience);
 	}
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutExperience");
-	private static Field floatValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	/**
 	 * The cast needs a Float in the field. Any other type, or a missing field, ends in the catch
 	 * and returns 0.0f.
 	 */
 	public float getA(){
 		try{
-			return (float)floatValue1.get(packet);
+			return (float)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -31,21 +31,21 @@ public class PacketPlayOutExperience extends Packet{
 	 */
 	public void setA(float value){
 		try{
-			floatValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(floatValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field floatValue2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public float getB(){
 		try{
-			return (float)floatValue2.get(packet);
+			return (float)fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -53,21 +53,21 @@ public class PacketPlayOutExperience extends Packet{
 	}
 	public void setB(float value){
 		try{
-			floatValue2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(floatValue2 != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field floatValue3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public float getC(){
 		try{
-			return (float)floatValue3.get(packet);
+			return (float)fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -75,13 +75,13 @@ public class PacketPlayOutExperience extends Packet{
 	}
 	public void setC(float value){
 		try{
-			floatValue3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if(floatValue3 != null){
+		if(fieldC != null){
 			return true;
 		}
 		return false;

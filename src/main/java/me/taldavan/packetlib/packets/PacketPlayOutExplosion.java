@@ -16,14 +16,14 @@ public class PacketPlayOutExplosion extends Packet{
 	 * Must precede the Field lookups, because static fields initialize in textual order.
 	 */
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutExplosion");
-	private static Field doubleValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	/**
 	 * The (double) cast on the value from get requires a Double. A Float stored there would throw
 	 * ClassCastException and give 0.
 	 */
 	public double getA(){
 		try{
-			return (double)doubleValue1.get(packet);
+			return (double)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -35,21 +35,21 @@ public class PacketPlayOutExplosion extends Packet{
 	 */
 	public void setA(double value){
 		try{
-			doubleValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(doubleValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field doubleValue2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public double getB(){
 		try{
-			return (double)doubleValue2.get(packet);
+			return (double)fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -57,21 +57,21 @@ public class PacketPlayOutExplosion extends Packet{
 	}
 	public void setB(double value){
 		try{
-			doubleValue2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(doubleValue2 != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field doubleValue3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public double getC(){
 		try{
-			return (double)doubleValue3.get(packet);
+			return (double)fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -79,21 +79,21 @@ public class PacketPlayOutExplosion extends Packet{
 	}
 	public void setC(double value){
 		try{
-			doubleValue3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if(doubleValue3 != null){
+		if(fieldC != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field floatValue1 = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public float getD(){
 		try{
-			return (float)floatValue1.get(packet);
+			return (float)fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -101,24 +101,24 @@ public class PacketPlayOutExplosion extends Packet{
 	}
 	public void setD(float value){
 		try{
-			floatValue1.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasD(){
-		if(floatValue1 != null){
+		if(fieldD != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field objectValue1 = NMSUtils.getFieldSilent(packetclass, "e");
+	private static Field fieldE = NMSUtils.getFieldSilent(packetclass, "e");
 	/**
 	 * Null comes back both for a failed read and for a stored null.
 	 */
 	public Object getE(){
 		try{
-			return objectValue1.get(packet);
+			return fieldE.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -130,21 +130,21 @@ public class PacketPlayOutExplosion extends Packet{
 	 */
 	public void setE(Object value){
 		try{
-			objectValue1.set(packet, value);
+			fieldE.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasE(){
-		if(objectValue1 != null){
+		if(fieldE != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field floatValue2 = NMSUtils.getFieldSilent(packetclass, "f");
+	private static Field fieldF = NMSUtils.getFieldSilent(packetclass, "f");
 	public float getF(){
 		try{
-			return (float)floatValue2.get(packet);
+			return (float)fieldF.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -152,21 +152,21 @@ public class PacketPlayOutExplosion extends Packet{
 	}
 	public void setF(float value){
 		try{
-			floatValue2.set(packet, value);
+			fieldF.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasF(){
-		if(floatValue2 != null){
+		if(fieldF != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field floatValue3 = NMSUtils.getFieldSilent(packetclass, "g");
+	private static Field fieldG = NMSUtils.getFieldSilent(packetclass, "g");
 	public float getG(){
 		try{
-			return (float)floatValue3.get(packet);
+			return (float)fieldG.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -174,21 +174,21 @@ public class PacketPlayOutExplosion extends Packet{
 	}
 	public void setG(float value){
 		try{
-			floatValue3.set(packet, value);
+			fieldG.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasG(){
-		if(floatValue3 != null){
+		if(fieldG != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field floatValue4 = NMSUtils.getFieldSilent(packetclass, "h");
+	private static Field fieldH = NMSUtils.getFieldSilent(packetclass, "h");
 	public float getH(){
 		try{
-			return (float)floatValue4.get(packet);
+			return (float)fieldH.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -196,13 +196,13 @@ public class PacketPlayOutExplosion extends Packet{
 	}
 	public void setH(float value){
 		try{
-			floatValue4.set(packet, value);
+			fieldH.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasH(){
-		if(floatValue4 != null){
+		if(fieldH != null){
 			return true;
 		}
 		return false;

@@ -12,14 +12,14 @@ public class PacketPlayOutGameStateChange extends Packet{
 		super(packet, PacketType.PacketPlayOutGameStateChange);
 	}
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutGameStateChange");
-	private static Field stringArrayValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	/**
 	 * The array returned is the one held by the packet, not a copy, so editing its elements edits
 	 * the packet. Null means either a failed read or a stored null.
 	 */
 	public String[] getA(){
 		try{
-			return (String[])stringArrayValue1.get(packet);
+			return (String[])fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -30,21 +30,21 @@ public class PacketPlayOutGameStateChange extends Packet{
 	 */
 	public void setA(String[] value){
 		try{
-			stringArrayValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(stringArrayValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field intValue1 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public int getB(){
 		try{
-			return (int)intValue1.get(packet);
+			return (int)fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -52,21 +52,21 @@ public class PacketPlayOutGameStateChange extends Packet{
 	}
 	public void setB(int value){
 		try{
-			intValue1.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(intValue1 != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field floatValue1 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public float getC(){
 		try{
-			return (float)floatValue1.get(packet);
+			return (float)fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -74,13 +74,13 @@ public class PacketPlayOutGameStateChange extends Packet{
 	}
 	public void setC(float value){
 		try{
-			floatValue1.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if(floatValue1 != null){
+		if(fieldC != null){
 			return true;
 		}
 		return false;

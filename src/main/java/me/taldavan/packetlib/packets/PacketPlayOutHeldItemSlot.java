@@ -12,13 +12,13 @@ public class PacketPlayOutHeldItemSlot extends Packet{
 	 * Declared before the Field lookup so it is already set when getFieldSilent runs.
 	 */
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutHeldItemSlot");
-	private static Field intValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	/**
 	 * Returns 0 on any failure, which reads the same as a stored 0.
 	 */
 	public int getA(){
 		try{
-			return (int)intValue1.get(packet);
+			return (int)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -26,13 +26,13 @@ public class PacketPlayOutHeldItemSlot extends Packet{
 	}
 	public void setA(int value){
 		try{
-			intValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(intValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;

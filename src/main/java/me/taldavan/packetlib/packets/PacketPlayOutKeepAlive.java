@@ -13,10 +13,10 @@ public class PacketPlayOutKeepAlive extends Packet{
 		super(packet, PacketType.PacketPlayOutKeepAlive);
 	}
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutKeepAlive");
-	private static Field intValue1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public int getA(){
 		try{
-			return (int)intValue1.get(packet);
+			return (int)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -24,13 +24,13 @@ public class PacketPlayOutKeepAlive extends Packet{
 	}
 	public void setA(int value){
 		try{
-			intValue1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(intValue1 != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;

@@ -179,11 +179,11 @@ public boolean hasF(){
 }
 
 
-private static Field flagOne = NMSUtils.getFieldSilent(packetclass,"g");
+private static Field fieldG = NMSUtils.getFieldSilent(packetclass,"g");
 public boolean getG(){
 	try{
 		// A false here may mean the read failed; check hasG first to rule out a missing field.
-		return (boolean)flagOne.get(packet);
+		return (boolean)fieldG.get(packet);
 	}catch(Exception e){
 		e.printStackTrace();
 		return false;
@@ -191,20 +191,20 @@ public boolean getG(){
 }
 public void setG(boolean value){
 	try{
-		flagOne.set(packet,value);
+		fieldG.set(packet,value);
 	}catch(Exception e){
 		e.printStackTrace();
 	}
 }
 public boolean hasG(){
-	if(flagOne == null)return false;
+	if(fieldG == null)return false;
 	return true;
 }
 
-private static Field flagTwo = NMSUtils.getFieldSilent(packetclass,"h");
+private static Field fieldH = NMSUtils.getFieldSilent(packetclass,"h");
 public boolean getH(){
 	try{
-		return (boolean)flagTwo.get(packet);
+		return (boolean)fieldH.get(packet);
 	}catch(Exception e){
 		e.printStackTrace();
 		return false;
@@ -212,13 +212,13 @@ public boolean getH(){
 }
 public void setH(boolean value){
 	try{
-		flagTwo.set(packet,value);
+		fieldH.set(packet,value);
 	}catch(Exception e){
 		e.printStackTrace();
 	}
 }
 public boolean hasH(){
-	if(flagTwo == null)return false;
+	if(fieldH == null)return false;
 	return true;
 }
 

@@ -181,12 +181,12 @@ public boolean hasF(){
 
 
 
-private static Field flagOne = NMSUtils.getFieldSilent(packetclass,"g");
+private static Field fieldG = NMSUtils.getFieldSilent(packetclass,"g");
 public boolean getG(){
 	try{
 		// Returns false on any failure, so call hasG first to tell a missing field from a real
 		// false.
-		return (boolean)flagOne.get(packet);
+		return (boolean)fieldG.get(packet);
 	}catch(Exception e){
 		e.printStackTrace();
 		return false;
@@ -194,21 +194,21 @@ public boolean getG(){
 }
 public void setG(boolean value){
 	try{
-		flagOne.set(packet,value);
+		fieldG.set(packet,value);
 	}catch(Exception e){
 		e.printStackTrace();
 	}
 }
 public boolean hasG(){
-	if(flagOne == null)return false;
+	if(fieldG == null)return false;
 	return true;
 }
 
 
-private static Field flagTwo = NMSUtils.getFieldSilent(packetclass,"h");
+private static Field fieldH = NMSUtils.getFieldSilent(packetclass,"h");
 public boolean getH(){
 	try{
-		return (boolean)flagTwo.get(packet);
+		return (boolean)fieldH.get(packet);
 	}catch(Exception e){
 		e.printStackTrace();
 		return false;
@@ -216,13 +216,13 @@ public boolean getH(){
 }
 public void setH(boolean value){
 	try{
-		flagTwo.set(packet,value);
+		fieldH.set(packet,value);
 	}catch(Exception e){
 		e.printStackTrace();
 	}
 }
 public boolean hasH(){
-	if(flagTwo == null)return false;
+	if(fieldH == null)return false;
 	return true;
 }
 

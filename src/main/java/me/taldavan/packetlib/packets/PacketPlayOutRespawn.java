@@ -23,12 +23,12 @@ public class PacketPlayOutRespawn extends Packet{
 	 * May be null when no field "a" exists; hasA reports that, and the getters and setters then
 	 * only print a stack trace.
 	 */
-	private static Field value1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public int getA(){
 		try{
 			// Unboxing cast: if the field holds no Integer, the exception is caught and 0 is
 			// returned.
-			return (int) value1.get(packet);
+			return (int) fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -37,7 +37,7 @@ public class PacketPlayOutRespawn extends Packet{
 	}
 	public void setA(int value){
 		try{
-			value1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -46,13 +46,13 @@ public class PacketPlayOutRespawn extends Packet{
 	 * Only tells whether field "a" was found, not whether the packet holds a value in it.
 	 */
 	public boolean hasA(){
-		if (value1 != null){return true;}
+		if (fieldA != null){return true;}
 		return false;
 	}
-	private static Field value2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public Object getB(){
 		try{
-			return value2.get(packet);
+			return fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -60,19 +60,19 @@ public class PacketPlayOutRespawn extends Packet{
 	}
 	public void setB(Object value){
 		try{
-			value2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if (value2 != null){return true;}
+		if (fieldB != null){return true;}
 		return false;
 	}
-	private static Field value3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public Object getC(){
 		try{
-			return value3.get(packet);
+			return fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -80,19 +80,19 @@ public class PacketPlayOutRespawn extends Packet{
 	}
 	public void setC(Object value){
 		try{
-			value3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if (value3 != null){return true;}
+		if (fieldC != null){return true;}
 		return false;
 	}
-	private static Field value4 = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public Object getD(){
 		try{
-			return value4.get(packet);
+			return fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -100,13 +100,13 @@ public class PacketPlayOutRespawn extends Packet{
 	}
 	public void setD(Object value){
 		try{
-			value4.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasD(){
-		if (value4 != null){return true;}
+		if (fieldD != null){return true;}
 		return false;
 	}
 }

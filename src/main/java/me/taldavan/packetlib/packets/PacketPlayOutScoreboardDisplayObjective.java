@@ -15,11 +15,11 @@ public class PacketPlayOutScoreboardDisplayObjective extends Packet{
 	}
 
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutScoreboardDisplayObjective");
-	private static Field value1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public int getA(){
 		try{
 			// A missing field or a non-integer value both end in the catch, so the caller sees 0.
-			return (int) value1.get(packet);
+			return (int) fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -27,21 +27,21 @@ public class PacketPlayOutScoreboardDisplayObjective extends Packet{
 	}
 	public void setA(int value){
 		try{
-			value1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if (value1 != null){return true;}
+		if (fieldA != null){return true;}
 		return false;
 	}
-	private static Field value2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public String getB(){
 		try{
 			// A value that is not a String fails the cast and yields null, the same as a stored
 			// null.
-			return (String) value2.get(packet);
+			return (String) fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -49,7 +49,7 @@ public class PacketPlayOutScoreboardDisplayObjective extends Packet{
 	}
 	public void setB(String value){
 		try{
-			value2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -58,7 +58,7 @@ public class PacketPlayOutScoreboardDisplayObjective extends Packet{
 	 * True whenever field "b" was found, whatever its declared type.
 	 */
 	public boolean hasB(){
-		if (value2 != null){return true;}
+		if (fieldB != null){return true;}
 		return false;
 	}
 }

@@ -15,13 +15,13 @@ public class PacketPlayOutScoreboardObjective extends Packet{
 	}
 
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutScoreboardObjective");
-	private static Field value1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	/**
 	 * Returns null both on failure and when the field itself is null.
 	 */
 	public String getA(){
 		try{
-			return (String) value1.get(packet);
+			return (String) fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -29,19 +29,19 @@ public class PacketPlayOutScoreboardObjective extends Packet{
 	}
 	public void setA(String value){
 		try{
-			value1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if (value1 != null){return true;}
+		if (fieldA != null){return true;}
 		return false;
 	}
-	private static Field value2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public String getB(){
 		try{
-			return (String) value2.get(packet);
+			return (String) fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -49,19 +49,19 @@ public class PacketPlayOutScoreboardObjective extends Packet{
 	}
 	public void setB(String value){
 		try{
-			value2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if (value2 != null){return true;}
+		if (fieldB != null){return true;}
 		return false;
 	}
-	private static Field value3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public int getCAsInt(){
 		try{
-			return (int) value3.get(packet);
+			return (int) fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -69,7 +69,7 @@ public class PacketPlayOutScoreboardObjective extends Packet{
 	}
 	public void setCAsInt(int value){
 		try{
-			value3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -77,12 +77,12 @@ public class PacketPlayOutScoreboardObjective extends Packet{
 	public boolean hasCAsInt(){
 		// int.class is assignable only from int itself, so this is false for an Integer or enum
 		// field.
-		if (value3 != null && int.class.isAssignableFrom(value3.getType())){return true;}
+		if (fieldC != null && int.class.isAssignableFrom(fieldC.getType())){return true;}
 		return false;
 	}
 	public Object getCAsObject(){
 		try{
-			return value3.get(packet);
+			return fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -90,7 +90,7 @@ public class PacketPlayOutScoreboardObjective extends Packet{
 	}
 	public void setCAsObject(Object value){
 		try{
-			value3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -98,20 +98,20 @@ public class PacketPlayOutScoreboardObjective extends Packet{
 	public boolean hasCAsObject(){
 		// Object.class accepts every reference type but rejects primitives, so exactly one of the
 		// two checks is true once the field exists.
-		if (value3 != null && Object.class.isAssignableFrom(value3.getType())){return true;}
+		if (fieldC != null && Object.class.isAssignableFrom(fieldC.getType())){return true;}
 		return false;
 	}
 	/**
 	 * True for either declared type; use the typed checks before picking an accessor.
 	 */
 	public boolean hasC(){
-		if (value3 != null){return true;}
+		if (fieldC != null){return true;}
 		return false;
 	}
-	private static Field value4 = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public int getD(){
 		try{
-			return  (int) value4.get(packet);
+			return  (int) fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -119,13 +119,13 @@ public class PacketPlayOutScoreboardObjective extends Packet{
 	}
 	public void setD(int value){
 		try{
-			value4.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasD(){
-		if (value4 != null){return true;}
+		if (fieldD != null){return true;}
 		return false;
 	}
 }

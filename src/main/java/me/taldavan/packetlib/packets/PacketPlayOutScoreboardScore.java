@@ -15,10 +15,10 @@ public class PacketPlayOutScoreboardScore extends Packet{
 	}
 
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutScoreboardScore");
-	private static Field value1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public String getA(){
 		try{
-			return (String) value1.get(packet);
+			return (String) fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -26,19 +26,19 @@ public class PacketPlayOutScoreboardScore extends Packet{
 	}
 	public void setA(String value){
 		try{
-			value1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if (value1 != null){return true;}
+		if (fieldA != null){return true;}
 		return false;
 	}
-	private static Field value2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public String getB(){
 		try{
-			return (String) value2.get(packet);
+			return (String) fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -46,20 +46,20 @@ public class PacketPlayOutScoreboardScore extends Packet{
 	}
 	public void setB(String value){
 		try{
-			value2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if (value2 != null){return true;}
+		if (fieldB != null){return true;}
 		return false;
 	}
-	private static Field value3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public int getC(){
 		try{
 			// Unboxes to int; a failed read or a value of another type returns 0.
-			return (int) value3.get(packet);
+			return (int) fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -67,19 +67,19 @@ public class PacketPlayOutScoreboardScore extends Packet{
 	}
 	public void setC(int value){
 		try{
-			value3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if (value3 != null){return true;}
+		if (fieldC != null){return true;}
 		return false;
 	}
-	private static Field value4 = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public int getDAsInt(){
 		try{
-			return (int) value4.get(packet);
+			return (int) fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -87,19 +87,19 @@ public class PacketPlayOutScoreboardScore extends Packet{
 	}
 	public void setDAsInt(int value){
 		try{
-			value4.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasDAsInt(){
 		// False for a reference field such as an enum; use the object accessors there.
-		if (value4 != null && int.class.isAssignableFrom(value4.getType())){return true;}
+		if (fieldD != null && int.class.isAssignableFrom(fieldD.getType())){return true;}
 		return false;
 	}
 	public Object getDAsObject(){
 		try{
-			return value4.get(packet);
+			return fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -109,7 +109,7 @@ public class PacketPlayOutScoreboardScore extends Packet{
 		// Passing a value of the wrong type to Field.set throws; the exception is printed and the
 		// packet stays unchanged.
 		try{
-			value4.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -117,11 +117,11 @@ public class PacketPlayOutScoreboardScore extends Packet{
 	public boolean hasDAsObject(){
 		// Primitive int fields fail this check, since Object.class is not assignable from
 		// int.class.
-		if (value4 != null && Object.class.isAssignableFrom(value4.getType())){return true;}
+		if (fieldD != null && Object.class.isAssignableFrom(fieldD.getType())){return true;}
 		return false;
 	}
 	public boolean hasD(){
-		if (value4 != null){return true;}
+		if (fieldD != null){return true;}
 		return false;
 	}
 }

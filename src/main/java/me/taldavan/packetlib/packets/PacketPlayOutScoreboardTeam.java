@@ -19,10 +19,10 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	 * Each lookup is silent: a missing name leaves its Field null instead of stopping class
 	 * loading, so the has methods must be checked first.
 	 */
-	private static Field value1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public String getA(){
 		try{
-			return (String) value1.get(packet);
+			return (String) fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -30,19 +30,19 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setA(String value){
 		try{
-			value1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if (value1 != null){return true;}
+		if (fieldA != null){return true;}
 		return false;
 	}
-	private static Field value2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public String getB(){
 		try{
-			return (String) value2.get(packet);
+			return (String) fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -50,19 +50,19 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setB(String value){
 		try{
-			value2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if (value2 != null){return true;}
+		if (fieldB != null){return true;}
 		return false;
 	}
-	private static Field value3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public String getC(){
 		try{
-			return (String) value3.get(packet);
+			return (String) fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -70,19 +70,19 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setC(String value){
 		try{
-			value3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if (value3 != null){return true;}
+		if (fieldC != null){return true;}
 		return false;
 	}
-	private static Field value4 = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public String getD(){
 		try{
-			return (String) value4.get(packet);
+			return (String) fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -90,19 +90,19 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setD(String value){
 		try{
-			value4.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasD(){
-		if (value4 != null){return true;}
+		if (fieldD != null){return true;}
 		return false;
 	}
-	private static Field value5 = NMSUtils.getFieldSilent(packetclass, "e");
+	private static Field fieldE = NMSUtils.getFieldSilent(packetclass, "e");
 	public Object getEAsObject(){
 		try{
-			return value5.get(packet);
+			return fieldE.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -110,7 +110,7 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setEAsObject(Object value){
 		try{
-			value5.set(packet, value);
+			fieldE.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -120,14 +120,14 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	 * missing.
 	 */
 	public boolean hasEAsObject(){
-		if (value5 != null && Object.class.isAssignableFrom(value5.getType())){return true;}
+		if (fieldE != null && Object.class.isAssignableFrom(fieldE.getType())){return true;}
 		return false;
 	}
 	public int getEAsInt(){
 		try{
 			// Works only if the stored value unboxes to int; otherwise 0 comes back after a
 			// printed trace.
-			return (int) value5.get(packet);
+			return (int) fieldE.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -135,27 +135,27 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setEAsInt(int value){
 		try{
-			value5.set(packet, value);
+			fieldE.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasEAsInt(){
 		// Requires the declared type to be exactly the primitive int.
-		if (value5 != null && int.class.isAssignableFrom(value5.getType())){return true;}
+		if (fieldE != null && int.class.isAssignableFrom(fieldE.getType())){return true;}
 		return false;
 	}
 	/**
 	 * Only shows that "e" exists; the typed checks tell which accessor fits.
 	 */
 	public boolean hasE(){
-		if (value5 != null){return true;}
+		if (fieldE != null){return true;}
 		return false;
 	}
-	private static Field value6 = NMSUtils.getFieldSilent(packetclass, "f");
+	private static Field fieldF = NMSUtils.getFieldSilent(packetclass, "f");
 	public int getF(){
 		try{
-			return (int) value6.get(packet);
+			return (int) fieldF.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -163,19 +163,19 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setF(int value){
 		try{
-			value6.set(packet, value);
+			fieldF.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasF(){
-		if (value6 != null){return true;}
+		if (fieldF != null){return true;}
 		return false;
 	}
-	private static Field value7 = NMSUtils.getFieldSilent(packetclass, "g");
+	private static Field fieldG = NMSUtils.getFieldSilent(packetclass, "g");
 	public int getGAsInt(){
 		try{
-			return (int) value7.get(packet);
+			return (int) fieldG.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -183,19 +183,19 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setGAsInt(int value){
 		try{
-			value7.set(packet, value);
+			fieldG.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasGAsInt(){
 		// Same rule as for "e": true only for a primitive int field.
-		if (value7 != null && int.class.isAssignableFrom(value7.getType())){return true;}
+		if (fieldG != null && int.class.isAssignableFrom(fieldG.getType())){return true;}
 		return false;
 	}
 	public Object getGAsObject(){
 		try{
-			return value7.get(packet);
+			return fieldG.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -203,7 +203,7 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setGAsObject(Object value){
 		try{
-			value7.set(packet, value);
+			fieldG.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -211,20 +211,20 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	public boolean hasGAsObject(){
 		// Any reference-typed "g" passes, so an Integer field passes this check and not the int
 		// one.
-		if (value7 != null && Object.class.isAssignableFrom(value7.getType())){return true;}
+		if (fieldG != null && Object.class.isAssignableFrom(fieldG.getType())){return true;}
 		return false;
 	}
 	/**
 	 * Tells only whether field "g" was found.
 	 */
 	public boolean hasG(){
-		if (value7 != null){return true;}
+		if (fieldG != null){return true;}
 		return false;
 	}
-	private static Field value8 = NMSUtils.getFieldSilent(packetclass, "h");
+	private static Field fieldH = NMSUtils.getFieldSilent(packetclass, "h");
 	public int getH(){
 		try{
-			return (int) value8.get(packet);
+			return (int) fieldH.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -232,22 +232,22 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setH(int value){
 		try{
-			value8.set(packet, value);
+			fieldH.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasH(){
-		if (value8 != null){return true;}
+		if (fieldH != null){return true;}
 		return false;
 	}
-	private static Field value9 = NMSUtils.getFieldSilent(packetclass, "i");
+	private static Field fieldI = NMSUtils.getFieldSilent(packetclass, "i");
 	/**
 	 * 0 here can also mean a failed read; check hasI for whether the field exists.
 	 */
 	public int getI(){
 		try{
-			return (int) value9.get(packet);
+			return (int) fieldI.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -255,13 +255,13 @@ public class PacketPlayOutScoreboardTeam extends Packet{
 	}
 	public void setI(int value){
 		try{
-			value9.set(packet, value);
+			fieldI.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasI(){
-		if (value9 != null){return true;}
+		if (fieldI != null){return true;}
 		return false;
 	}
 }

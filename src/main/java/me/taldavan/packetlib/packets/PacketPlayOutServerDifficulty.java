@@ -15,10 +15,10 @@ public class PacketPlayOutServerDifficulty extends Packet{
 	}
 
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutServerDifficulty");
-	private static Field value1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public Object getA(){
 		try{
-			return value1.get(packet);
+			return fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -29,19 +29,19 @@ public class PacketPlayOutServerDifficulty extends Packet{
 		try{
 			// A wrong value type makes Field.set throw; the exception is printed and nothing
 			// changes.
-			value1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if (value1 != null){return true;}
+		if (fieldA != null){return true;}
 		return false;
 	}
-	private static Field value2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public Object getB(){
 		try{
-			return value2.get(packet);
+			return fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -49,13 +49,13 @@ public class PacketPlayOutServerDifficulty extends Packet{
 	}
 	public void setB(Object value){
 		try{
-			value2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if (value2 != null){return true;}
+		if (fieldB != null){return true;}
 		return false;
 	}
 }

@@ -14,10 +14,10 @@ public class PacketPlayOutSetCompression extends Packet{
 	}
 
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutSetCompression");
-	private static Field value1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public int getA(){
 		try{
-			return (int) value1.get(packet);
+			return (int) fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -26,7 +26,7 @@ public class PacketPlayOutSetCompression extends Packet{
 	}
 	public void setA(int value){
 		try{
-			value1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -35,7 +35,7 @@ public class PacketPlayOutSetCompression extends Packet{
 	 * True only when field "a" was found at class load.
 	 */
 	public boolean hasA(){
-		if (value1 != null){return true;}
+		if (fieldA != null){return true;}
 		return false;
 	}
 }

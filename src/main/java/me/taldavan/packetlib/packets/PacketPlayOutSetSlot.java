@@ -14,10 +14,10 @@ public class PacketPlayOutSetSlot extends Packet{
 	}
 
 	private static Class<?> packetclass = NMSUtils.getNMSClass("PacketPlayOutSetSlot");
-	private static Field value1 = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public int getA(){
 		try{
-			return (int) value1.get(packet);
+			return (int) fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -26,19 +26,19 @@ public class PacketPlayOutSetSlot extends Packet{
 	}
 	public void setA(int value){
 		try{
-			value1.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if (value1 != null){return true;}
+		if (fieldA != null){return true;}
 		return false;
 	}
-	private static Field value2 = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public int getB(){
 		try{
-			return (int) value2.get(packet);
+			return (int) fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -46,19 +46,19 @@ public class PacketPlayOutSetSlot extends Packet{
 	}
 	public void setB(int value){
 		try{
-			value2.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if (value2 != null){return true;}
+		if (fieldB != null){return true;}
 		return false;
 	}
-	private static Field value3 = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public Object getC(){
 		try{
-			return value3.get(packet);
+			return fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -69,13 +69,13 @@ public class PacketPlayOutSetSlot extends Packet{
 		try{
 			// The value must match the declared type of "c", or Field.set throws and only a stack
 			// trace results.
-			value3.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if (value3 != null){return true;}
+		if (fieldC != null){return true;}
 		return false;
 	}
 }
