@@ -21,12 +21,12 @@ public class PacketPlayInSettings extends Packet{
 	 * getFieldSilent is used so an absent field leaves this null instead of stopping class
 	 * loading; hasA reports that case.
 	 */
-	private static Field a = NMSUtils.getFieldSilent(packetclass, "a");
+	private static Field fieldA = NMSUtils.getFieldSilent(packetclass, "a");
 	public String getA(){
 		try{
 			// A null field or a type mismatch lands in the catch, is printed, and the getter falls
 			// back to null.
-			return (String)a.get(packet);
+			return (String)fieldA.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -34,23 +34,23 @@ public class PacketPlayInSettings extends Packet{
 	}
 	public void setA(String value){
 		try{
-			a.set(packet, value);
+			fieldA.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasA(){
-		if(a != null){
+		if(fieldA != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field b = NMSUtils.getFieldSilent(packetclass, "b");
+	private static Field fieldB = NMSUtils.getFieldSilent(packetclass, "b");
 	public int getB(){
 		try{
 			// Unboxing cast; a non-Integer value throws ClassCastException, caught below, and 0 is
 			// returned.
-			return (int)b.get(packet);
+			return (int)fieldB.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -58,21 +58,21 @@ public class PacketPlayInSettings extends Packet{
 	}
 	public void setB(int value){
 		try{
-			b.set(packet, value);
+			fieldB.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasB(){
-		if(b != null){
+		if(fieldB != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field c = NMSUtils.getFieldSilent(packetclass, "c");
+	private static Field fieldC = NMSUtils.getFieldSilent(packetclass, "c");
 	public Object getC(){
 		try{
-			return c.get(packet);
+			return fieldC.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -80,21 +80,21 @@ public class PacketPlayInSettings extends Packet{
 	}
 	public void setC(Object value){
 		try{
-			c.set(packet, value);
+			fieldC.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasC(){
-		if(c != null){
+		if(fieldC != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field d = NMSUtils.getFieldSilent(packetclass, "d");
+	private static Field fieldD = NMSUtils.getFieldSilent(packetclass, "d");
 	public boolean getD(){
 		try{
-			return (boolean)d.get(packet);
+			return (boolean)fieldD.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -102,13 +102,13 @@ public class PacketPlayInSettings extends Packet{
 	}
 	public void setD(boolean value){
 		try{
-			d.set(packet, value);
+			fieldD.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasD(){
-		if(d != null){
+		if(fieldD != null){
 			return true;
 		}
 		return false;
@@ -117,10 +117,10 @@ public class PacketPlayInSettings extends Packet{
 	 * Field e is read both as Object and as int, because its declared type can differ; check
 	 * hasEAsInt or hasEAsObject first.
 	 */
-	private static Field e = NMSUtils.getFieldSilent(packetclass, "e");
+	private static Field fieldE = NMSUtils.getFieldSilent(packetclass, "e");
 	public Object getEAsObject(){
 		try{
-			return e.get(packet);
+			return fieldE.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -128,7 +128,7 @@ public class PacketPlayInSettings extends Packet{
 	}
 	public void setEAsObject(Object value){
 		try{
-			e.set(packet, value);
+			fieldE.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -136,14 +136,14 @@ public class PacketPlayInSettings extends Packet{
 	public boolean hasEAsObject(){
 		// Object.class.isAssignableFrom is false for primitive types, so this is true only when e
 		// holds a reference type.
-		if(e != null && Object.class.isAssignableFrom(e.getType())){
+		if(fieldE != null && Object.class.isAssignableFrom(fieldE.getType())){
 			return true;
 		}
 		return false;
 	}
 	public int getEAsInt(){
 		try{
-			return (int)e.get(packet);
+			return (int)fieldE.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -151,14 +151,14 @@ public class PacketPlayInSettings extends Packet{
 	}
 	public void setEAsInt(int value){
 		try{
-			e.set(packet, value);
+			fieldE.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasEAsInt(){
 		// True only when e is declared exactly as int; an Integer field fails this check.
-		if(e != null && int.class.isAssignableFrom(e.getType())){
+		if(fieldE != null && int.class.isAssignableFrom(fieldE.getType())){
 			return true;
 		}
 		return false;
@@ -167,15 +167,15 @@ public class PacketPlayInSettings extends Packet{
 	 * Only tells whether e was found, not which typed accessor fits it.
 	 */
 	public boolean hasE(){
-		if(e != null){
+		if(fieldE != null){
 			return true;
 		}
 		return false;
 	}
-	private static Field f = NMSUtils.getFieldSilent(packetclass, "f");
+	private static Field fieldF = NMSUtils.getFieldSilent(packetclass, "f");
 	public boolean getF(){
 		try{
-			return (boolean)f.get(packet);
+			return (boolean)fieldF.get(packet);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -183,13 +183,13 @@ public class PacketPlayInSettings extends Packet{
 	}
 	public void setF(boolean value){
 		try{
-			f.set(packet, value);
+			fieldF.set(packet, value);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
 	}
 	public boolean hasF(){
-		if(f != null){
+		if(fieldF != null){
 			return true;
 		}
 		return false;
