@@ -32,9 +32,9 @@ public class PacketPlayOutMultiBlockChange extends Packet{
 			return null;
 		}
 	}
-	public void setA(Object o){
+	public void setA(Object value){
 		try {
-			fieldA.set(packet, o);
+			fieldA.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -55,9 +55,9 @@ public class PacketPlayOutMultiBlockChange extends Packet{
 			return null;
 		}
 	}
-	public void setB(Object o){
+	public void setB(Object value){
 		try {
-			fieldB.set(packet, o);
+			fieldB.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -80,9 +80,9 @@ public class PacketPlayOutMultiBlockChange extends Packet{
 			return null;
 		}
 	}
-	public void setC(byte[] b){
+	public void setC(byte[] value){
 		try {
-			fieldC.set(packet, b);
+			fieldC.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -105,9 +105,9 @@ public class PacketPlayOutMultiBlockChange extends Packet{
 			return 0;
 		}
 	}
-	public void setD(int i){
+	public void setD(int value){
 		try {
-			fieldD.set(packet, i);
+			fieldD.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -178,9 +178,9 @@ public class PacketPlayOutMultiBlockChange extends Packet{
 			return null;
 		}
 	}
-	public void setChunk(Object o){
+	public void setChunk(Object value){
 		try {
-			chunk.set(packet, o);
+			chunk.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -28,9 +28,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return 0;
 		}
 	}
-	public void setA(int i){
+	public void setA(int value){
 		try {
-			fieldA.set(packet, i);
+			fieldA.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -55,9 +55,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return null;
 		}
 	}
-	public void setB(Object o){
+	public void setB(Object value){
 		try {
-			fieldB.set(packet, o);
+			fieldB.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -78,9 +78,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return 0;
 		}
 	}
-	public void setC(int i){
+	public void setC(int value){
 		try {
-			fieldC.set(packet, i);
+			fieldC.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -101,9 +101,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return 0;
 		}
 	}
-	public void setD(int i){
+	public void setD(int value){
 		try {
-			fieldD.set(packet, i);
+			fieldD.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -124,9 +124,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return 0;
 		}
 	}
-	public void setE(int i){
+	public void setE(int value){
 		try {
-			fieldE.set(packet, i);
+			fieldE.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -153,9 +153,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 	 * Field.set unboxes the Byte back to byte; a field of a wider type also accepts it by
 	 * widening.
 	 */
-	public void setF(byte b){
+	public void setF(byte value){
 		try {
-			fieldF.set(packet, b);
+			fieldF.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -176,9 +176,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return 0;
 		}
 	}
-	public void setG(byte b){
+	public void setG(byte value){
 		try {
-			fieldG.set(packet, b);
+			fieldG.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -199,9 +199,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return 0;
 		}
 	}
-	public void setH(int i){
+	public void setH(int value){
 		try {
-			fieldH.set(packet, i);
+			fieldH.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -226,9 +226,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return null;
 		}
 	}
-	public void setI(Object o){
+	public void setI(Object value){
 		try {
-			fieldI.set(packet, o);
+			fieldI.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -249,9 +249,9 @@ public class PacketPlayOutNamedEntitySpawn extends Packet{
 			return null;
 		}
 	}
-	public void setJ(Object o){
+	public void setJ(Object value){
 		try {
-			fieldJ.set(packet, o);
+			fieldJ.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

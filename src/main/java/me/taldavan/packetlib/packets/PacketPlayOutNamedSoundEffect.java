@@ -24,9 +24,9 @@ public class PacketPlayOutNamedSoundEffect extends Packet{
 			return null;
 		}
 	}
-	public void setA(String s){
+	public void setA(String value){
 		try {
-			fieldA.set(packet, s);
+			fieldA.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -49,9 +49,9 @@ public class PacketPlayOutNamedSoundEffect extends Packet{
 			return 0;
 		}
 	}
-	public void setB(int i){
+	public void setB(int value){
 		try {
-			fieldB.set(packet, i);
+			fieldB.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -72,9 +72,9 @@ public class PacketPlayOutNamedSoundEffect extends Packet{
 			return 0;
 		}
 	}
-	public void setC(int i){
+	public void setC(int value){
 		try {
-			fieldC.set(packet, i);
+			fieldC.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -95,9 +95,9 @@ public class PacketPlayOutNamedSoundEffect extends Packet{
 			return 0;
 		}
 	}
-	public void setD(int i){
+	public void setD(int value){
 		try {
-			fieldD.set(packet, i);
+			fieldD.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -120,11 +120,11 @@ public class PacketPlayOutNamedSoundEffect extends Packet{
 			return 0f;
 		}
 	}
-	public void setE(float f){
+	public void setE(float value){
 		// The float is boxed to Float and unboxed by Field.set; setting it on a field of another
 		// type prints a trace and leaves the packet unchanged.
 		try {
-			fieldE.set(packet, f);
+			fieldE.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -145,9 +145,9 @@ public class PacketPlayOutNamedSoundEffect extends Packet{
 			return 0;
 		}
 	}
-	public void setF(int i){
+	public void setF(int value){
 		try {
-			fieldF.set(packet, i);
+			fieldF.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

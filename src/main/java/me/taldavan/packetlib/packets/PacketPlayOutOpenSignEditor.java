@@ -22,9 +22,9 @@ public class PacketPlayOutOpenSignEditor extends Packet{
 			return 0;
 		}
 	}
-	public void setAAsInt(int o){
+	public void setAAsInt(int value){
 		try {
-			fieldA.set(packet, o);
+			fieldA.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -46,9 +46,9 @@ public class PacketPlayOutOpenSignEditor extends Packet{
 			return null;
 		}
 	}
-	public void setAAsObject(Object o){
+	public void setAAsObject(Object value){
 		try {
-			fieldA.set(packet, o);
+			fieldA.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -81,9 +81,9 @@ public class PacketPlayOutOpenSignEditor extends Packet{
 			return 0;
 		}
 	}
-	public void setB(int i){
+	public void setB(int value){
 		try {
-			fieldB.set(packet, i);
+			fieldB.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -104,9 +104,9 @@ public class PacketPlayOutOpenSignEditor extends Packet{
 			return 0;
 		}
 	}
-	public void setC(int i){
+	public void setC(int value){
 		try {
-			fieldC.set(packet, i);
+			fieldC.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -22,9 +22,9 @@ public class PacketPlayOutOpenWindow extends Packet{
 			return 0;
 		}
 	}
-	public void setA(int i){
+	public void setA(int value){
 		try {
-			fieldA.set(packet, i);
+			fieldA.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -45,9 +45,9 @@ public class PacketPlayOutOpenWindow extends Packet{
 			return 0;
 		}
 	}
-	public void setBAsInt(int o){
+	public void setBAsInt(int value){
 		try {
-			fieldB.set(packet, o);
+			fieldB.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -71,9 +71,9 @@ public class PacketPlayOutOpenWindow extends Packet{
 			return null;
 		}
 	}
-	public void setBAsString(String o){
+	public void setBAsString(String value){
 		try {
-			fieldB.set(packet, o);
+			fieldB.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -104,9 +104,9 @@ public class PacketPlayOutOpenWindow extends Packet{
 			return 0;
 		}
 	}
-	public void setD(int i){
+	public void setD(int value){
 		try {
-			fieldD.set(packet, i);
+			fieldD.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -129,9 +129,9 @@ public class PacketPlayOutOpenWindow extends Packet{
 			return false;
 		}
 	}
-	public void setEAsBoolean(boolean o){
+	public void setEAsBoolean(boolean value){
 		try {
-			fieldE.set(packet, o);
+			fieldE.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -152,9 +152,9 @@ public class PacketPlayOutOpenWindow extends Packet{
 			return 0;
 		}
 	}
-	public void setEAsInt(int o){
+	public void setEAsInt(int value){
 		try {
-			fieldE.set(packet, o);
+			fieldE.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -182,9 +182,9 @@ public class PacketPlayOutOpenWindow extends Packet{
 			return 0;
 		}
 	}
-	public void setF(int i){
+	public void setF(int value){
 		try {
-			fieldF.set(packet, i);
+			fieldF.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
