@@ -173,13 +173,10 @@ public class PacketPlayInLook extends Packet{
         if(onGround != null)return true;
         return false;
     }
-    /**
-     * Likewise, flag binds field "g".
-     */
-    private static Field flag = NMSUtils.getFieldSilent(packetclass, "g");
+    private static Field fieldG = NMSUtils.getFieldSilent(packetclass, "g");
     public boolean getG(){
         try{
-            return (Boolean)flag.get(packet);
+            return (Boolean)fieldG.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -187,13 +184,13 @@ public class PacketPlayInLook extends Packet{
     }
     public void setG(boolean value){
         try{
-            flag.set(packet, value);
+            fieldG.set(packet, value);
         }catch(Exception e){
             e.printStackTrace();
         }
     }
     public boolean hasG(){
-        if(flag != null)return true;
+        if(fieldG != null)return true;
         return false;
     }
     /**

@@ -170,13 +170,10 @@ public class PacketPlayInPosition extends Packet{
         if(onGround != null)return true;
         return false;
     }
-    /**
-     * Named flag but bound to field "g".
-     */
-    private static Field flag = NMSUtils.getFieldSilent(packetclass, "g");
+    private static Field fieldG = NMSUtils.getFieldSilent(packetclass, "g");
     public boolean getG(){
         try{
-            return (Boolean)flag.get(packet);
+            return (Boolean)fieldG.get(packet);
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -184,13 +181,13 @@ public class PacketPlayInPosition extends Packet{
     }
     public void setG(boolean value){
         try{
-            flag.set(packet, value);
+            fieldG.set(packet, value);
         }catch(Exception e){
             e.printStackTrace();
         }
     }
     public boolean hasG(){
-        if(flag != null)return true;
+        if(fieldG != null)return true;
         return false;
     }
     /**
