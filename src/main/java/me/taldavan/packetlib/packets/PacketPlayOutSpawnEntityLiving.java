@@ -321,20 +321,19 @@ public class PacketPlayOutSpawnEntityLiving extends Packet{
 	/**
 	 * Looks up the packet constructor that takes a single EntityLiving.
 	 */
-	private static Constructor<?> cons = NMSUtils.getConstructor(NMSUtils.getNMSClass("PacketPlayOutSpawnEntityLiving"), entityliving);
+	private static Constructor<?> cons = NMSUtils.getConstructor(packetclass, entityliving);
 	/**
 	 * Builds a fresh packet from a Bukkit entity's server handle. Returns null when the handle is
 	 * not an EntityLiving or when construction throws. e must yield a non-null handle, because
-	 * o.getClass() is called without a guard.
+	 * handle.getClass() is called without a guard.
 	 */
 	public static PacketPlayOutSpawnEntityLiving getNewPacketPlayOutSpawnEntityLiving(Entity e){
-		Object o = NMSUtils.getHandle(e);
+		Object handle = NMSUtils.getHandle(e);
 		// Checked first because passing a handle of any other type to cons.newInstance would throw
 		// IllegalArgumentException.
-		if(entityliving.isAssignableFrom(o.getClass())){
+		if(entityliving.isAssignableFrom(handle.getClass())){
 			try{
-				Object p = cons.newInstance(o);
-				return new PacketPlayOutSpawnEntityLiving(p);
+				return new PacketPlayOutSpawnEntityLiving(cons.newInstance(handle));
 			}catch(Exception e1){
 				e1.printStackTrace();
 			}
