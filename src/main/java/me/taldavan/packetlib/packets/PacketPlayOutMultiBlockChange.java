@@ -132,9 +132,9 @@ public class PacketPlayOutMultiBlockChange extends Packet{
 			return null;
 		}
 	}
-	public void setAshort(short[] s){
+	public void setAshort(short[] value){
 		try {
-			ashort.set(packet, s);
+			ashort.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -155,9 +155,9 @@ public class PacketPlayOutMultiBlockChange extends Packet{
 			return null;
 		}
 	}
-	public void setBlocks(int[] i){
+	public void setBlocks(int[] value){
 		try {
-			blocks.set(packet, i);
+			blocks.set(packet, value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
