@@ -8,7 +8,7 @@ import me.taldavan.nmsutils.NMSUtils;
  * Wraps a server packet and reads or writes its fields by reflection, each looked up by name once
  * at class load.
  */
-public class PacketPlayOutPlayerInfo extends Packet{//PacketPlayOutPlayerInfo
+public class PacketPlayOutPlayerInfo extends Packet{
 
 protected PacketPlayOutPlayerInfo(Object packet){
 	super(packet, PacketType.PacketPlayOutPlayerInfo);
