@@ -29,8 +29,7 @@ public class PacketLibExample{
 		chat.setA(args[0]);
 		System.out.println("message: " + chat.getA());
 
-		PacketPlayOutSpawnEntityLiving spawn;
-		spawn = PacketPlayOutSpawnEntityLiving.getNewPacketPlayOutSpawnEntityLiving(entity);
+		PacketPlayOutSpawnEntityLiving spawn = PacketPlayOutSpawnEntityLiving.getNewPacketPlayOutSpawnEntityLiving(entity);
 		System.out.println("spawn id: " + spawn.getA());
 		System.out.println("spawn x: " + spawn.getC());
 		System.out.println("spawn y: " + spawn.getD());
